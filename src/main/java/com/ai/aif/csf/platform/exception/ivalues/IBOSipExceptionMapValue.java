@@ -1,0 +1,237 @@
+package com.ai.aif.csf.platform.exception.ivalues;
+
+import com.ai.appframe2.common.DataStructInterface;
+
+import java.sql.Timestamp;
+
+public interface IBOSipExceptionMapValue extends DataStructInterface {
+	
+	//定义字段的常量
+	public static final String S_ExceptionMapId = "EXCEPTION_MAP_ID";
+	public static final String S_InterfaceId = "INTERFACE_ID";
+	public static final String S_BusiCode = "BUSI_CODE";
+	public static final String S_SrcCode = "SRC_CODE";
+	public static final String S_ExceptionId = "EXCEPTION_ID";
+	public static final String S_ExceptionDesc = "EXCEPTION_DESC";
+	public static final String S_ExtendInfo = "EXTEND_INFO";
+	public static final String S_CreateDate = "CREATE_DATE";
+	public static final String S_StateDate = "STATE_DATE";
+	public static final String S_State = "STATE";
+	public static final String S_Remarks = "REMARKS";
+	public static final String S_ReleaseStsDate = "RELEASE_STS_DATE";
+	public static final String S_ReleaseSts = "RELEASE_STS";
+	public static final String S_ReleaseVersion = "RELEASE_VERSION";
+	public static final String S_ReleaseOpId = "RELEASE_OP_ID";
+
+    
+    /** 
+	 *<p>Get the exceptionMapId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link long} exceptionMapId property value
+	 */
+	public long getExceptionMapId();
+
+	/** 
+	 *<p>Get the interfaceId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link long} interfaceId property value
+	 */
+	public long getInterfaceId();
+
+	/** 
+	 *<p>Get the busiCode property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} busiCode property value
+	 */
+	public String getBusiCode();
+
+	/** 
+	 *<p>Get the srcCode property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} srcCode property value
+	 */
+	public String getSrcCode();
+
+	/** 
+	 *<p>Get the exceptionId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link long} exceptionId property value
+	 */
+	public long getExceptionId();
+
+	/** 
+	 *<p>Get the exceptionDesc property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} exceptionDesc property value
+	 */
+	public String getExceptionDesc();
+
+	/** 
+	 *<p>Get the extendInfo property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} extendInfo property value
+	 */
+	public String getExtendInfo();
+
+	/** 
+	 *<p>Get the createDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link Timestamp} createDate property value
+	 */
+	public Timestamp getCreateDate();
+
+	/** 
+	 *<p>Get the stateDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link Timestamp} stateDate property value
+	 */
+	public Timestamp getStateDate();
+
+	/** 
+	 *<p>Get the state property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} state property value
+	 */
+	public String getState();
+
+	/** 
+	 *<p>Get the remarks property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} remarks property value
+	 */
+	public String getRemarks();
+
+	/** 
+	 *<p>Get the releaseStsDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link Timestamp} releaseStsDate property value
+	 */
+	public Timestamp getReleaseStsDate();
+
+	/** 
+	 *<p>Get the releaseSts property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} releaseSts property value
+	 */
+	public String getReleaseSts();
+
+	/** 
+	 *<p>Get the releaseVersion property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link String} releaseVersion property value
+	 */
+	public String getReleaseVersion();
+
+	/** 
+	 *<p>Get the releaseOpId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@return {@link long} releaseOpId property value
+	 */
+	public long getReleaseOpId();
+
+	/** 
+	 *<p>Set the exceptionMapId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link long} exceptionMapId, exceptionMapId property value
+	 */
+	public void setExceptionMapId(long exceptionMapId);
+
+	/** 
+	 *<p>Set the interfaceId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link long} interfaceId, interfaceId property value
+	 */
+	public void setInterfaceId(long interfaceId);
+
+	/** 
+	 *<p>Set the busiCode property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} busiCode, busiCode property value
+	 */
+	public void setBusiCode(String busiCode);
+
+	/** 
+	 *<p>Set the srcCode property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} srcCode, srcCode property value
+	 */
+	public void setSrcCode(String srcCode);
+
+	/** 
+	 *<p>Set the exceptionId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link long} exceptionId, exceptionId property value
+	 */
+	public void setExceptionId(long exceptionId);
+
+	/** 
+	 *<p>Set the exceptionDesc property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} exceptionDesc, exceptionDesc property value
+	 */
+	public void setExceptionDesc(String exceptionDesc);
+
+	/** 
+	 *<p>Set the extendInfo property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} extendInfo, extendInfo property value
+	 */
+	public void setExtendInfo(String extendInfo);
+
+	/** 
+	 *<p>Set the createDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link Timestamp} createDate, createDate property value
+	 */
+	public void setCreateDate(Timestamp createDate);
+
+	/** 
+	 *<p>Set the stateDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link Timestamp} stateDate, stateDate property value
+	 */
+	public void setStateDate(Timestamp stateDate);
+
+	/** 
+	 *<p>Set the state property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} state, state property value
+	 */
+	public void setState(String state);
+
+	/** 
+	 *<p>Set the remarks property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} remarks, remarks property value
+	 */
+	public void setRemarks(String remarks);
+
+	/** 
+	 *<p>Set the releaseStsDate property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link Timestamp} releaseStsDate, releaseStsDate property value
+	 */
+	public void setReleaseStsDate(Timestamp releaseStsDate);
+
+	/** 
+	 *<p>Set the releaseSts property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} releaseSts, releaseSts property value
+	 */
+	public void setReleaseSts(String releaseSts);
+
+	/** 
+	 *<p>Set the releaseVersion property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link String} releaseVersion, releaseVersion property value
+	 */
+	public void setReleaseVersion(String releaseVersion);
+
+	/** 
+	 *<p>Set the releaseOpId property value.</p>
+	 *<p>Descriptions: </p>
+	 *@param {@link long} releaseOpId, releaseOpId property value
+	 */
+	public void setReleaseOpId(long releaseOpId);
+    
+}
