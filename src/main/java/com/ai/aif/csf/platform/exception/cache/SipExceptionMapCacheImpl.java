@@ -8,7 +8,7 @@ import com.ai.aif.csf.platform.exception.interfaces.ISipExceptionMapSV;
 import com.ai.aif.csf.platform.exception.ivalues.IBOSipExceptionDefValue;
 import com.ai.aif.csf.platform.exception.ivalues.IBOSipExceptionMapValue;
 import com.ai.appframe2.complex.cache.impl.AbstractCache;
-import com.asiainfo.appframe.ext.flyingserver.org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

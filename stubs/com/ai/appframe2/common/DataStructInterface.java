@@ -1,0 +1,5 @@
+package com.ai.appframe2.common;
+
+/** Stand-in for appframe2's DataStructInterface; nothing here calls its members. */
+public interface DataStructInterface {
+}
