@@ -39,7 +39,7 @@ public class ExceptionShrinkFilter implements IExceptionHandler {
 		String exceptionCode = (String) rtn.get("resultCode");
 		if (exceptionCode.startsWith("csf")) {
 			throw CsfException.build(rtn).replaceExceptionCode("9999")
-					.replaceExceptionMessage("\u03f5\u0373\ufffd\ucce3", null).appendServiceCode(serviceCode);
+					.replaceExceptionMessage("\u7cfb\u7edf\u5f02\u5e38", null).appendServiceCode(serviceCode);
 		} else
 			throw CsfException.build(rtn).appendServiceCode(serviceCode);
 
@@ -68,7 +68,7 @@ public class ExceptionShrinkFilter implements IExceptionHandler {
 		}
 		if (!flag) {
 			throw CsfException.build(rtn).replaceExceptionCode("9999")
-					.replaceExceptionMessage("\u03f5\u0373\ufffd\ucce3", null).appendServiceCode(serviceCode);
+					.replaceExceptionMessage("\u7cfb\u7edf\u5f02\u5e38", null).appendServiceCode(serviceCode);
 		}
 	}
 }

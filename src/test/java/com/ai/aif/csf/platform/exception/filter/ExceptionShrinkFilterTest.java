@@ -90,6 +90,7 @@ public class ExceptionShrinkFilterTest {
 	public void anUnmappedKeyGives9999() throws Exception {
 		CsfException ce = shrink(new BusinessException("NOWHERE", null));
 		assertEquals("9999", ce.getExceptionCode());
+		assertEquals("系统异常", ce.getMessage());
 	}
 
 	@Test
@@ -105,7 +106,9 @@ public class ExceptionShrinkFilterTest {
 
 	@Test
 	public void aCsfCodeGives9999AndAnyOtherCodeIsKept() throws Exception {
-		assertEquals("9999", shrinkCsf("csf-timeout").getExceptionCode());
+		CsfException ce = shrinkCsf("csf-timeout");
+		assertEquals("9999", ce.getExceptionCode());
+		assertEquals("系统异常", ce.getMessage());
 		assertEquals("E42", shrinkCsf("E42").getExceptionCode());
 	}
 }
