@@ -9,7 +9,6 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -74,11 +73,9 @@ public class DataStore {
 	/** Inserts a bean made with new; updates, by keyColumn, the changed values of a bean that was loaded. */
 	public synchronized void save(String table, String keyColumn, DataContainer bean) throws Exception {
 		List<String> cols = new ArrayList<String>();
-		for (Iterator it = bean.values.keySet().iterator(); it.hasNext();) {
-			String col = (String) it.next();
+		for (Object col : bean.values.keySet())
 			if (bean.oldValues.isEmpty() || !Objects.equals(bean.values.get(col), bean.oldValues.get(col)))
-				cols.add(col);
-		}
+				cols.add((String) col);
 		if (cols.isEmpty())
 			return;
 		String sql = bean.oldValues.isEmpty()

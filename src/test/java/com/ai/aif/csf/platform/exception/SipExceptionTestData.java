@@ -11,9 +11,8 @@ public class SipExceptionTestData {
 	/** Inserts a definition as an administrator would: there is no service for definitions. */
 	public static void insertDef(long exceptionId, String code, String type, String desc, String state,
 			String releaseSts) throws Exception {
-		PreparedStatement ps = ServiceManager.getDataStore().getConnection().prepareStatement(
-				"INSERT INTO SIP_EXCEPTION_DEF (EXCEPTION_ID, EXCEPTION_CODE, EXCEPTION_TYPE, EXCEPTION_DESC, STATE, RELEASE_STS) VALUES (?, ?, ?, ?, ?, ?)");
-		try {
+		try (PreparedStatement ps = ServiceManager.getDataStore().getConnection().prepareStatement(
+				"INSERT INTO SIP_EXCEPTION_DEF (EXCEPTION_ID, EXCEPTION_CODE, EXCEPTION_TYPE, EXCEPTION_DESC, STATE, RELEASE_STS) VALUES (?, ?, ?, ?, ?, ?)")) {
 			ps.setLong(1, exceptionId);
 			ps.setString(2, code);
 			ps.setString(3, type);
@@ -21,8 +20,6 @@ public class SipExceptionTestData {
 			ps.setString(5, state);
 			ps.setString(6, releaseSts);
 			ps.executeUpdate();
-		} finally {
-			ps.close();
 		}
 	}
 
