@@ -8,6 +8,7 @@ import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -43,9 +44,9 @@ public class SipExceptionMapSVImpl implements ISipExceptionMapSV {
 				throws RemoteException, Exception {
 			 boolean isExist = false;//默认不存在
 		 	 if(params == null){return isExist;}
-			String exceptionMapId = !"".equals(params.get("exceptionMapId")) ? String.valueOf(params.get("exceptionMapId"))
+			String exceptionMapId = !"".equals(params.get("exceptionMapId")) ? ObjectUtils.toString(params.get("exceptionMapId"))
 					: "";
-			 String interfaceId = String.valueOf(params.get("interfaceId"));
+			 String interfaceId = ObjectUtils.toString(params.get("interfaceId"));
 			 String busiCode = (String)params.get("busiCode");
 			 String srcCode = (String)params.get("srcCode");
 			 StringBuffer conditionQry = new StringBuffer("1=1");

@@ -91,4 +91,15 @@ public class SipExceptionMapSVImplTest {
 		assertTrue(sv.checkExceptionMapIsExist(params));
 		assertFalse(sv.checkExceptionMapIsExist(null));
 	}
+
+	@Test
+	public void checkTakesAMissingMapIdOrInterfaceIdAsEmpty() throws Exception {
+		Map params = new HashMap();
+		params.put("interfaceId", "100");
+		params.put("busiCode", "B01");
+		params.put("srcCode", "S1");
+		assertTrue(sv.checkExceptionMapIsExist(params));
+		params.remove("interfaceId");
+		assertTrue(sv.checkExceptionMapIsExist(params));
+	}
 }
