@@ -89,17 +89,10 @@ public class SipExceptionMapSVImplTest {
 		assertFalse(sv.checkExceptionMapIsExist(params));
 		params.put("exceptionMapId", String.valueOf(first.getExceptionMapId() + 100));
 		assertTrue(sv.checkExceptionMapIsExist(params));
-		assertFalse(sv.checkExceptionMapIsExist(null));
-	}
-
-	@Test
-	public void checkTakesAMissingMapIdOrInterfaceIdAsEmpty() throws Exception {
-		Map params = new HashMap();
-		params.put("interfaceId", "100");
-		params.put("busiCode", "B01");
-		params.put("srcCode", "S1");
+		params.remove("exceptionMapId");
 		assertTrue(sv.checkExceptionMapIsExist(params));
 		params.remove("interfaceId");
 		assertTrue(sv.checkExceptionMapIsExist(params));
+		assertFalse(sv.checkExceptionMapIsExist(null));
 	}
 }
