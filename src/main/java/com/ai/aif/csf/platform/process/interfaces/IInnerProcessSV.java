@@ -3,8 +3,8 @@ package com.ai.aif.csf.platform.process.interfaces;
 import java.rmi.RemoteException;
 import java.util.Map;
 
-public abstract interface IInnerProcessSV
+public interface IInnerProcessSV
 {
-  public abstract Map executeProcess(Map paramMap, String paramString)
+  public Map executeProcess(Map parameters, String templateTag)
     throws RemoteException, Exception;
 }
