@@ -17,8 +17,7 @@ import org.apache.commons.lang.StringUtils;
 public class ExceptionShrinkFilter implements IExceptionHandler {
 
 	private static IBOSipExceptionDefValue getSipException(String key) throws Exception {
-		Object o = CacheFactory.get(SipExceptionMapCacheImpl.class, key);
-		return (IBOSipExceptionDefValue) o;
+		return (IBOSipExceptionDefValue) CacheFactory.get(SipExceptionMapCacheImpl.class, key);
 
 	}
 
@@ -56,7 +55,6 @@ public class ExceptionShrinkFilter implements IExceptionHandler {
 		keyList.add("-1" + "," + busiCode + "," + ((BusinessException) e).getKey());
 		keyList.add(interfaceId + "," + "-1" + "," + ((BusinessException) e).getKey());
 		keyList.add("-1" + "," + "-1" + "," + ((BusinessException) e).getKey());
-		boolean flag = false;
 		for (String key : keyList) {
 			IBOSipExceptionDefValue sipException = getSipException(key);
 			if (sipException != null) {
@@ -66,9 +64,7 @@ public class ExceptionShrinkFilter implements IExceptionHandler {
 								null).appendServiceCode(serviceCode);
 			}
 		}
-		if (!flag) {
-			throw CsfException.build(rtn).replaceExceptionCode("9999")
-					.replaceExceptionMessage("\u7cfb\u7edf\u5f02\u5e38", null).appendServiceCode(serviceCode);
-		}
+		throw CsfException.build(rtn).replaceExceptionCode("9999")
+				.replaceExceptionMessage("\u7cfb\u7edf\u5f02\u5e38", null).appendServiceCode(serviceCode);
 	}
 }
