@@ -11,10 +11,9 @@ public class SipExceptionDefDAOImpl implements ISipExceptionDefDAO {
 
 	public IBOSipExceptionDefValue[] queryAll() throws Exception, RemoteException {
 		StringBuilder condition = new StringBuilder();
-		condition.append("STATE");
+		condition.append(IBOSipExceptionDefValue.S_State);
 		condition.append(" = 'U'");
-		IBOSipExceptionDefValue[] values = BOSipExceptionDefEngine.getBeans(condition.toString(), null);
-		return values;
+		return BOSipExceptionDefEngine.getBeans(condition.toString(), null);
 	}
 
 	public IBOSipExceptionDefValue[] query(String condition, Map param) throws Exception, RemoteException {

@@ -42,7 +42,7 @@ public class SipExceptionMapDAOImpl implements ISipExceptionMapDAO {
 
 	public long getNewID() throws Exception, RemoteException {
 
-		return ((BOSipExceptionMapEngine.getNewId()).longValue());
+		return BOSipExceptionMapEngine.getNewId().longValue();
 	}
 
 }
