@@ -34,9 +34,9 @@ public class SipExceptionMapCacheImpl extends AbstractCache {
 
 		for (IBOSipExceptionMapValue exceptionMapValue : vSipExceptionMapList) {
 			IBOSipExceptionDefValue exceptionDefvalue = new BOSipExceptionDefBean();
-			for (IBOSipExceptionDefValue temp : vSipExceptionList) {
-				if (exceptionMapValue.getExceptionId() == temp.getExceptionId()) {
-					BeanUtils.copyProperties(exceptionDefvalue, temp);
+			for (IBOSipExceptionDefValue sipExceptionDef : vSipExceptionList) {
+				if (exceptionMapValue.getExceptionId() == sipExceptionDef.getExceptionId()) {
+					BeanUtils.copyProperties(exceptionDefvalue, sipExceptionDef);
 					if (StringUtils.isNotEmpty(exceptionMapValue.getExceptionDesc()))
 						exceptionDefvalue.setExceptionDesc(exceptionMapValue.getExceptionDesc());
 					break;
