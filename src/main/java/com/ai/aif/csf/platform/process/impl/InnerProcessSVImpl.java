@@ -22,13 +22,12 @@ public class InnerProcessSVImpl implements IInnerProcessSV
 			LOGGER.debug("-------\ufffd\ufffd\ufffd\ufffdMap End------------");
 		}
 		Map sysParams = new HashMap();
-		Map busiParams = parameters;
 		BPMContext bpmContext = new BPMContext();
 		bpmContext.setFlowCode(templateTag);
 
 		GlobalContext globalContext = new GlobalContext();
 		globalContext.setSysParams(sysParams);
-		globalContext.setBusiParams(busiParams);
+		globalContext.setBusiParams(parameters);
 		globalContext.setBpmContext(bpmContext);
 		//本地流程调用
 		Map retMap = ComframeClient.executeLocalProcess(templateTag, globalContext);
