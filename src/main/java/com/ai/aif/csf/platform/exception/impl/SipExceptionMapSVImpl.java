@@ -44,8 +44,7 @@ public class SipExceptionMapSVImpl implements ISipExceptionMapSV {
 				throws RemoteException, Exception {
 			 boolean isExist = false;//默认不存在
 		 	 if(params == null){return isExist;}
-			String exceptionMapId = !"".equals(params.get("exceptionMapId")) ? ObjectUtils.toString(params.get("exceptionMapId"))
-					: "";
+			String exceptionMapId = ObjectUtils.toString(params.get("exceptionMapId"));
 			 String interfaceId = ObjectUtils.toString(params.get("interfaceId"));
 			 String busiCode = (String)params.get("busiCode");
 			 String srcCode = (String)params.get("srcCode");
